@@ -1,0 +1,4 @@
+package com.NorreVex.TakenVirtualFighter;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.NorreVex.TakenVirtualFighter.resources;
+
+public final class BuildConfig {
+}
